@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {
+}

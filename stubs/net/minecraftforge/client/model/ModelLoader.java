@@ -1,0 +1,17 @@
+// Stand-in for Forge; keeps the models set by metadata.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+
+    public static final Map<Integer, ModelResourceLocation> MODELS = new HashMap<>();
+
+    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+        MODELS.put(metadata, model);
+    }
+
+}
