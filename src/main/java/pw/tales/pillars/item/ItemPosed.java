@@ -19,14 +19,14 @@ import net.minecraft.world.World;
 @MethodsReturnNonnullByDefault
 public class ItemPosed extends Item {
 
-    private ItemModelWrapper itemModelMediator;
+    private ItemModelWrapper itemModelWrapper;
 
     public ItemPosed(ResourceLocation resourceLocation, ItemPoseManager poseManager) {
         this.setRegistryName(resourceLocation);
         // Taken from the same resource location as the registry name, so both follow one id.
         this.func_77655_b(resourceLocation.func_110623_a());
 
-        this.itemModelMediator = new ItemModelWrapper(this, poseManager);
+        this.itemModelWrapper = new ItemModelWrapper(this, poseManager);
     }
 
     /**
@@ -40,18 +40,18 @@ public class ItemPosed extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         // The wrapper sees the click first; the base result is returned unchanged.
-        itemModelMediator.onItemRightClick(playerIn, handIn);
+        itemModelWrapper.onItemRightClick(playerIn, handIn);
         return super.func_77659_a(worldIn, playerIn, handIn);
     }
 
     @Override
     public String func_77667_c(ItemStack stack) {
         // The key comes from the wrapper for each stack.
-        return itemModelMediator.getTranslationKey(stack);
+        return itemModelWrapper.getTranslationKey(stack);
     }
 
     public void registerModels() {
-        itemModelMediator.registerModels();
+        itemModelWrapper.registerModels();
     }
 
 }
